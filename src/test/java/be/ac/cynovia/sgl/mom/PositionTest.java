@@ -25,6 +25,7 @@ public class PositionTest {
 
 		assertEquals(new Position(3, 7), read);
 		assertEquals(new Position(3, 7).hashCode(), read.hashCode());
-		assertNotEquals(new Position(7, 3), read);
+		assertNotEquals(new Position(3, 8), read);
+		assertNotEquals(new Position(4, 7), read);
 	}
 }
